@@ -53,7 +53,7 @@ internal object `ComposableSingletons$ScreenKt` {
             // because traceEventStart was never reached.
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     /**
      * This lambda and the ones after it never use the ColumnScope receiver. Its change state is
@@ -77,7 +77,7 @@ internal object `ComposableSingletons$ScreenKt` {
             // reads can still trigger a recomposition of that layout by itself.
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     /**
      * Same shape as lambda-2. Only the layout call and the group key differ, and the key must not
@@ -96,7 +96,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     internal val `lambda-4`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(1197261359, false) { columnScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) != 16 || !composer.skipping) {
@@ -111,7 +111,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     internal val `lambda-5`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(1082009144, false) { columnScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) != 16 || !composer.skipping) {
@@ -126,7 +126,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     /**
      * The layout lambdas below keep the same pattern. Any edit to the skip test must be made in
@@ -145,7 +145,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     internal val `lambda-7`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(-509422119, false) { columnScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) != 16 || !composer.skipping) {
@@ -160,7 +160,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     internal val `lambda-8`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(-1550410792, false) { columnScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) != 16 || !composer.skipping) {
@@ -175,7 +175,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     internal val `lambda-9`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(2060326199, false) { columnScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) != 16 || !composer.skipping) {
@@ -190,7 +190,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     internal val `lambda-10`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(1376095894, false) { columnScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) != 16 || !composer.skipping) {
@@ -205,7 +205,7 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 
     internal val `lambda-11`: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(691865589, false) { columnScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) != 16 || !composer.skipping) {
@@ -220,5 +220,5 @@ internal object `ComposableSingletons$ScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    } as Function3<ColumnScope, Composer, Int, Unit>
+    }.unsafeCast()
 }
