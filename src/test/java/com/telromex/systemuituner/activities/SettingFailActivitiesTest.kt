@@ -5,11 +5,13 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -57,6 +59,37 @@ class SettingFailActivitiesTest {
             ActivityScenario.launch<Activity>(Intent(app, screen)).use {
                 compose.onNodeWithText("Open Shizuku").assertIsEnabled()
                 assertEquals(shizuku, clickAndGetStarted("Open Shizuku").component)
+            }
+        }
+    }
+
+    @Test
+    fun storeButtonsWithoutAStoreLeaveTheScreenOpen() {
+        for (screen in screens) {
+            ActivityScenario.launch<Activity>(Intent(app, screen)).use {
+                shadowOf(app).checkActivities(true)
+                compose.onNodeWithText("Get the add-on").performClick()
+                compose.onNodeWithText("Download Shizuku").performClick()
+                assertEquals(Lifecycle.State.RESUMED, it.state)
+                shadowOf(app).checkActivities(false)
+            }
+        }
+    }
+
+    @Test
+    fun openShizukuEnablesOnReturnAfterItIsInstalled() {
+        for (screen in screens) {
+            ActivityScenario.launch<Activity>(Intent(app, screen)).use {
+                compose.onNodeWithText("Open Shizuku").assertIsNotEnabled()
+                val shizuku = ComponentName("moe.shizuku.privileged.api", "moe.shizuku.manager.MainActivity")
+                shadowOf(app.packageManager).addActivityIfNotPresent(shizuku)
+                shadowOf(app.packageManager).addIntentFilterForActivity(shizuku, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+                it.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+                // What Compose's global snapshot manager does on a device; here a sandbox that
+                // earlier tests used may leave it unscheduled.
+                Snapshot.sendApplyNotifications()
+                compose.onNodeWithText("Open Shizuku").assertIsEnabled()
+                shadowOf(app.packageManager).removeActivity(shizuku)
             }
         }
     }
