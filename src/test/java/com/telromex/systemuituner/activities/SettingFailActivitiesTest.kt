@@ -28,6 +28,12 @@ class SettingFailActivitiesTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val screens = listOf(ReadSettingFailActivity::class.java, WriteSettingFailActivity::class.java)
+    private val shizuku = ComponentName("moe.shizuku.privileged.api", "moe.shizuku.manager.MainActivity")
+
+    private fun installShizuku() {
+        shadowOf(app.packageManager).addActivityIfNotPresent(shizuku)
+        shadowOf(app.packageManager).addIntentFilterForActivity(shizuku, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
 
     private fun clickAndGetStarted(label: String): Intent {
         compose.onNodeWithText(label).performClick()
@@ -51,10 +57,7 @@ class SettingFailActivitiesTest {
 
     @Test
     fun openShizukuStartsItWhenInstalled() {
-        val shizuku = ComponentName("moe.shizuku.privileged.api", "moe.shizuku.manager.MainActivity")
-        val packages = shadowOf(app.packageManager)
-        packages.addActivityIfNotPresent(shizuku)
-        packages.addIntentFilterForActivity(shizuku, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        installShizuku()
         for (screen in screens) {
             ActivityScenario.launch<Activity>(Intent(app, screen)).use {
                 compose.onNodeWithText("Open Shizuku").assertIsEnabled()
@@ -81,9 +84,7 @@ class SettingFailActivitiesTest {
         for (screen in screens) {
             ActivityScenario.launch<Activity>(Intent(app, screen)).use {
                 compose.onNodeWithText("Open Shizuku").assertIsNotEnabled()
-                val shizuku = ComponentName("moe.shizuku.privileged.api", "moe.shizuku.manager.MainActivity")
-                shadowOf(app.packageManager).addActivityIfNotPresent(shizuku)
-                shadowOf(app.packageManager).addIntentFilterForActivity(shizuku, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+                installShizuku()
                 it.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
                 // What Compose's global snapshot manager does on a device; here a sandbox that
                 // earlier tests used may leave it unscheduled.
