@@ -50,12 +50,11 @@ public interface ISettingsService extends IInterface
         try
         {
           data.writeInterfaceToken(DESCRIPTOR);
-          mRemote.transact(7, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_addonVersion, data, reply, 0);
           // This rethrows any exception the service wrote with writeNoException's counterpart. It
           // must run before reading the result, because the reply starts with that status.
           reply.readException();
-          int version = reply.readInt();
-          return version;
+          return reply.readInt();
         }
         finally
         {
@@ -66,20 +65,15 @@ public interface ISettingsService extends IInterface
       
       public boolean canWriteGlobalOrSecure() throws RemoteException
       {
-        boolean bool = false;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
         {
           data.writeInterfaceToken(DESCRIPTOR);
-          mRemote.transact(5, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_canWriteGlobalOrSecure, data, reply, 0);
           reply.readException();
-          int result = reply.readInt();
           // Any nonzero value counts as true. The service always writes 1 or 0.
-          if (result != 0) {
-            bool = true;
-          }
-          return bool;
+          return reply.readInt() != 0;
         }
         finally
         {
@@ -90,19 +84,14 @@ public interface ISettingsService extends IInterface
       
       public boolean canWriteSystem() throws RemoteException
       {
-        boolean bool = false;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
         {
           data.writeInterfaceToken(DESCRIPTOR);
-          mRemote.transact(4, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_canWriteSystem, data, reply, 0);
           reply.readException();
-          int result = reply.readInt();
-          if (result != 0) {
-            bool = true;
-          }
-          return bool;
+          return reply.readInt() != 0;
         }
         finally
         {
@@ -124,12 +113,11 @@ public interface ISettingsService extends IInterface
         try
         {
           data.writeInterfaceToken(DESCRIPTOR);
-          mRemote.transact(8, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_listSettings, data, reply, 0);
           reply.readException();
           // This returns null when the service sent a null array, so callers must handle null as
           // well as an empty array.
-          SettingsValue[] settingsValues = reply.createTypedArray(SettingsValue.CREATOR);
-          return settingsValues;
+          return reply.createTypedArray(SettingsValue.CREATOR);
         }
         finally
         {
@@ -146,13 +134,12 @@ public interface ISettingsService extends IInterface
         {
           data.writeInterfaceToken(DESCRIPTOR);
           // The write order here (presence flag and type, then key) must match the read order in
-          // onTransact case 2.
+          // onTransact's TRANSACTION_readSetting case.
           _Parcel.writeTypedObject(data, type, 0);
           data.writeString(key);
-          mRemote.transact(2, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_readSetting, data, reply, 0);
           reply.readException();
-          String value = reply.readString();
-          return value;
+          return reply.readString();
         }
         finally
         {
@@ -168,9 +155,8 @@ public interface ISettingsService extends IInterface
         try
         {
           data.writeInterfaceToken(DESCRIPTOR);
-          mRemote.transact(6, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_requestWriteSystem, data, reply, 0);
           reply.readException();
-          return;
         }
         finally
         {
@@ -181,24 +167,19 @@ public interface ISettingsService extends IInterface
       
       public boolean writeSetting(SettingsType type, String key, String value) throws RemoteException
       {
-        boolean bool = false;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
         {
           data.writeInterfaceToken(DESCRIPTOR);
-          // The type is written first, then key, then value. This is the order case 3 reads them
-          // in.
+          // The type is written first, then key, then value. This is the order onTransact's
+          // TRANSACTION_writeSetting case reads them in.
           _Parcel.writeTypedObject(data, type, 0);
           data.writeString(key);
           data.writeString(value);
-          mRemote.transact(3, data, reply, 0);
+          mRemote.transact(Stub.TRANSACTION_writeSetting, data, reply, 0);
           reply.readException();
-          int result = reply.readInt();
-          if (result != 0) {
-            bool = true;
-          }
-          return bool;
+          return reply.readInt() != 0;
         }
         finally
         {
@@ -209,8 +190,8 @@ public interface ISettingsService extends IInterface
     }
     
     /**
-     * These are wire protocol values and must match the literals the Proxy passes to transact.
-     * Code 1 is not used.
+     * These are wire protocol values: the Proxy passes them to transact and onTransact switches on
+     * them. Code 1 is not used.
      */
     static final int TRANSACTION_addonVersion = 7;
     static final int TRANSACTION_canWriteGlobalOrSecure = 5;
@@ -235,7 +216,7 @@ public interface ISettingsService extends IInterface
         return null;
       }
       IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
-      if ((localInterface != null) && ((localInterface instanceof ISettingsService))) {
+      if (localInterface != null && localInterface instanceof ISettingsService) {
         return (ISettingsService)localInterface;
       }
       return new Proxy(binder);
@@ -249,59 +230,59 @@ public interface ISettingsService extends IInterface
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      // 1 to 16777215 (0x00FFFFFF) is Binder's range for user-defined calls. System codes, such as
-      // the descriptor query below, carry no interface token, so they skip this check.
-      if ((code >= 1) && (code <= 16777215)) {
+      // FIRST_CALL_TRANSACTION to LAST_CALL_TRANSACTION is Binder's range for user-defined calls.
+      // System codes, such as the descriptor query below, carry no interface token, so they skip
+      // this check.
+      if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
         data.enforceInterface(DESCRIPTOR);
       }
       switch (code)
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      // This is the value of IBinder.INTERFACE_TRANSACTION. The reply is the descriptor string,
-      // with no exception header.
-      case 1598968902: 
+      // The reply is the descriptor string, with no exception header.
+      case INTERFACE_TRANSACTION: 
         reply.writeString(DESCRIPTOR);
         return true;
-      case 2: 
+      case TRANSACTION_readSetting: 
         // Java evaluates arguments left to right, so the type is read before the key, matching the
         // Proxy's write order.
         String value = readSetting(_Parcel.readTypedObject(data, SettingsType.CREATOR), data.readString());
         reply.writeNoException();
         reply.writeString(value);
         return true;
-      case 3: 
+      case TRANSACTION_writeSetting: 
         SettingsType type = _Parcel.readTypedObject(data, SettingsType.CREATOR);
         String key = data.readString();
         boolean written = writeSetting(type, key, data.readString());
         reply.writeNoException();
         reply.writeInt(written ? 1 : 0);
         return true;
-      case 4: 
+      case TRANSACTION_canWriteSystem: 
         boolean canWriteSystem = canWriteSystem();
         reply.writeNoException();
         reply.writeInt(canWriteSystem ? 1 : 0);
         return true;
-      case 5: 
+      case TRANSACTION_canWriteGlobalOrSecure: 
         boolean canWriteGlobalOrSecure = canWriteGlobalOrSecure();
         reply.writeNoException();
         reply.writeInt(canWriteGlobalOrSecure ? 1 : 0);
         return true;
-      case 6: 
+      case TRANSACTION_requestWriteSystem: 
         requestWriteSystem();
         reply.writeNoException();
         return true;
-      case 7: 
+      case TRANSACTION_addonVersion: 
         int version = addonVersion();
         reply.writeNoException();
         reply.writeInt(version);
         return true;
-      case 8: 
+      case TRANSACTION_listSettings: 
         SettingsValue[] settingsValues = listSettings();
         reply.writeNoException();
-        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, set because this array is a return
-        // value. A null array is written with length -1.
-        reply.writeTypedArray(settingsValues, 1);
+        // The flag is set because this array is a return value. A null array is written with
+        // length -1.
+        reply.writeTypedArray(settingsValues, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         return true;
       }
     }
