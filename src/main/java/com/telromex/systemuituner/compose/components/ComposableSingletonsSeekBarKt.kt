@@ -18,30 +18,30 @@ object `ComposableSingletons$SeekBarKt` {
         composableLambdaInstance(
             -1097580606,
             false,
-            ComposableSingletonsSeekBarKt1,
+            decreaseIcon,
         ) as Function2<Composer, Int, Unit>
     internal var lambda_2: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1504382136,
             false,
-            ComposableSingletonsSeekBarKt2,
+            increaseIcon,
         ) as Function2<Composer, Int, Unit>
     internal var lambda_3: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             -372068177,
             false,
-            ComposableSingletonsSeekBarKt3,
+            resetIcon,
         ) as Function2<Composer, Int, Unit>
     internal var lambda_4: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1267278536,
             false,
-            ComposableSingletonsSeekBarKt4,
+            enterValueTitle,
         ) as Function2<Composer, Int, Unit>
     internal var lambda_5: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1153668041,
             false,
-            ComposableSingletonsSeekBarKt5,
+            enterValueIcon,
         ) as Function2<Composer, Int, Unit>
 }

@@ -12,26 +12,26 @@ import androidx.compose.ui.res.stringResource
 import com.telromex.systemuituner.R
 
 /** The SeekBar's decrease button. */
-internal val ComposableSingletonsSeekBarKt1: @Composable () -> Unit = {
+internal val decreaseIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.seekbar_decrease))
 }
 
 /** The SeekBar's increase button. */
-internal val ComposableSingletonsSeekBarKt2: @Composable () -> Unit = {
+internal val increaseIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.seekbar_increase))
 }
 
 /** The SeekBar's reset-to-default button. */
-internal val ComposableSingletonsSeekBarKt3: @Composable () -> Unit = {
+internal val resetIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Refresh, stringResource(R.string.seekbar_reset))
 }
 
 /** The title of the SeekBar's dialog for a typed value. */
-internal val ComposableSingletonsSeekBarKt4: @Composable () -> Unit = {
+internal val enterValueTitle: @Composable () -> Unit = {
     Text(stringResource(R.string.seekbar_enter_value))
 }
 
 /** The icon of the SeekBar's dialog for a typed value. */
-internal val ComposableSingletonsSeekBarKt5: @Composable () -> Unit = {
+internal val enterValueIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Edit, null)
 }
