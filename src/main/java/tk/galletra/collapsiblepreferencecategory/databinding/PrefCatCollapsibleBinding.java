@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.preference.internal.AppCompatPreferenceImageView;
+import androidx.preference.internal.PreferenceImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -33,10 +33,10 @@ public final class PrefCatCollapsibleBinding implements ViewBinding {
     public final RelativeLayout collapsibleTextHolder;
 
     @NonNull
-    public final AppCompatPreferenceImageView iconEnd;
+    public final PreferenceImageView iconEnd;
 
     @NonNull
-    public final AppCompatPreferenceImageView iconStart;
+    public final PreferenceImageView iconStart;
 
     @NonNull
     public final TextView summary;
@@ -48,8 +48,8 @@ public final class PrefCatCollapsibleBinding implements ViewBinding {
             @NonNull LinearLayout collapsibleIconFrameEnd,
             @NonNull LinearLayout collapsibleIconFrameStart,
             @NonNull RelativeLayout collapsibleTextHolder,
-            @NonNull AppCompatPreferenceImageView iconEnd,
-            @NonNull AppCompatPreferenceImageView iconStart, @NonNull TextView summary,
+            @NonNull PreferenceImageView iconEnd,
+            @NonNull PreferenceImageView iconStart, @NonNull TextView summary,
             @NonNull TextView title) {
         this.rootView = rootView;
         this.collapsibleIconFrameEnd = collapsibleIconFrameEnd;
@@ -109,13 +109,13 @@ public final class PrefCatCollapsibleBinding implements ViewBinding {
             }
 
             id = R.id.icon_end;
-            AppCompatPreferenceImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
+            PreferenceImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
             if (iconEnd == null) {
                 break missingId;
             }
 
             id = R.id.icon_start;
-            AppCompatPreferenceImageView iconStart = ViewBindings.findChildViewById(rootView, id);
+            PreferenceImageView iconStart = ViewBindings.findChildViewById(rootView, id);
             if (iconStart == null) {
                 break missingId;
             }
